@@ -1,0 +1,6 @@
+package com.app.almighty.ui.home;
+
+import androidx.lifecycle.ViewModel;
+
+public class HomeViewModel extends ViewModel {
+}
