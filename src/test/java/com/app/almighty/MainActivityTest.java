@@ -2,6 +2,7 @@ package com.app.almighty;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,7 +67,7 @@ public class MainActivityTest {
         ShadowActivity shadowActivity = shadowOf(activity);
         assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView,
                 "https://staff-portal.example/app-portal/leave.php"));
-        assertEquals(null, shadowActivity.getNextStartedActivity());
+        assertNull(shadowActivity.getNextStartedActivity());
 
         for (String url : new String[] {"http://staff-portal.example/x", "https://example.org/"}) {
             assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, url));
