@@ -23,5 +23,6 @@ rm -rf generated-sources/r && mkdir -p generated-sources/r
 aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res "${res[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk -F resources.ap_ -J generated-sources/r \
     --extra-packages "$(IFS=:; echo "${packages[*]}")"
-# These two R classes stand in src/main/java, with the ids that public.xml pins.
+# These two R classes stand in src/main/java as the first commit gives them (public.xml pins
+# the ids that com.app.almighty.R gives the resources that Java reaches).
 rm generated-sources/r/com/app/almighty/R.java generated-sources/r/androidx/lifecycle/viewmodel/savedstate/R.java
