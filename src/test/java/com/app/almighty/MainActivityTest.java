@@ -43,8 +43,8 @@ public class MainActivityTest {
 
     @Test
     public void homeLoadsTheUsersPortalPage() {
-        assertEquals("https://staff-portal.example/app-portal/employee-details.php?uid=E17&projname=Tower A"
-                + "&locationname=Gate 2", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("https://staff-portal.example/app-portal/employee-details.php?uid=E17&projname=Tower%20A"
+                + "&locationname=Gate%202", shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertEquals("Gate 2", ShadowToast.getTextOfLatestToast());
     }
@@ -81,12 +81,12 @@ public class MainActivityTest {
     public void fingerprintPageGetsTheSubmitHook() {
         ShadowWebView shadowWebView = shadowOf(webView);
         String home = shadowWebView.getLastLoadedUrl();
-        shadowWebView.getWebViewClient().onPageStarted(webView,
-                "https://staff-portal.example/app-portal/fingerprint.php?uid=E18&projname=Tower A", null);
+        shadowWebView.getWebViewClient().onPageFinished(webView,
+                "https://staff-portal.example/app-portal/fingerprint.php?uid=E18&projname=Tower%20A");
         assertEquals(home, shadowWebView.getLastLoadedUrl());
 
-        String url = "https://staff-portal.example/app-portal/fingerprint.php?uid=E17&projname=Tower A";
-        shadowWebView.getWebViewClient().onPageStarted(webView, url, null);
+        String url = "https://staff-portal.example/app-portal/fingerprint.php?uid=E17&projname=Tower%20A";
+        shadowWebView.getWebViewClient().onPageFinished(webView, url);
         assertEquals(url, ShadowToast.getTextOfLatestToast());
         assertEquals("javascript:document.getElementById('sub').onclick = function(){alert('my message');}",
                 shadowWebView.getLastLoadedUrl());
@@ -98,6 +98,6 @@ public class MainActivityTest {
         Fragment gallery = Launch.shown(activity);
         assertEquals(GalleryFragment.class, gallery.getClass());
         assertEquals("https://assets-portal.example/demo/SMCS_APP/subcontractor/assets_menu.php?uid=E17"
-                + "&projname=Tower A", shadowOf(((GalleryFragment) gallery).mWebView).getLastLoadedUrl());
+                + "&projname=Tower%20A", shadowOf(((GalleryFragment) gallery).mWebView).getLastLoadedUrl());
     }
 }

@@ -1,5 +1,6 @@
 package com.app.almighty.ui.gallery;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +35,7 @@ public class GalleryFragment extends Fragment {
 
         mWebView = (WebView) root.findViewById(R.id.webview);
 
-        mWebView.loadUrl("https://assets-portal.example/demo/SMCS_APP/subcontractor/assets_menu.php?uid="+val_list[0]+"&projname="+projname);
+        mWebView.loadUrl("https://assets-portal.example/demo/SMCS_APP/subcontractor/assets_menu.php?uid="+val_list[0]+"&projname="+Uri.encode(projname));
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.setWebViewClient(new WebViewClient());
         return root;

@@ -2,7 +2,6 @@ package com.app.almighty.ui.home;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -43,7 +42,7 @@ public class HomeFragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_setting, container, false);
         mWebView = (WebView) root.findViewById(R.id.webview);
 
-        mWebView.loadUrl("https://staff-portal.example/app-portal/employee-details.php?uid="+val_list[0]+"&projname="+projname+"&locationname="+locationname);
+        mWebView.loadUrl("https://staff-portal.example/app-portal/employee-details.php?uid="+val_list[0]+"&projname="+Uri.encode(projname)+"&locationname="+Uri.encode(locationname));
         mWebView.getSettings().setJavaScriptEnabled(true);
         // Exposed to the page as "ok"; opens the check-in location screen for an employee
         mWebView.addJavascriptInterface(new Object(){
@@ -75,9 +74,9 @@ public class HomeFragment extends Fragment {
             }
 
             @Override
-            public void onPageStarted(WebView view, String url , Bitmap favicon) {
+            public void onPageFinished(WebView view, String url) {
                 mWebView.getUrl();
-                if(("https://staff-portal.example/app-portal/fingerprint.php?uid="+val_list[0]+"&projname="+projname).equals(url)){
+                if(("https://staff-portal.example/app-portal/fingerprint.php?uid="+val_list[0]+"&projname="+Uri.encode(projname)).equals(url)){
                     Toast.makeText(getActivity(),url,Toast.LENGTH_SHORT).show();
                     view.loadUrl("javascript:document.getElementById('sub').onclick = function(){alert('my message');}");
                 }
