@@ -33,7 +33,7 @@ public class HomeFragment extends Fragment {
         User user = userLocalStore.getLoggedInUser();
         String val = user.username;
         UserProject userproject = userLocalStore.getLoggedInUserProject();
-        String projname = userproject.projectname;
+        String projname = Uri.encode(userproject.projectname);
         UserLocation userloc = userLocalStore.getLoggedInUserLocation();
         String locationname = userloc.locationname;
         Toast.makeText(getActivity(),locationname,Toast.LENGTH_SHORT).show();
@@ -42,7 +42,7 @@ public class HomeFragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_setting, container, false);
         mWebView = (WebView) root.findViewById(R.id.webview);
 
-        mWebView.loadUrl("https://staff-portal.example/app-portal/employee-details.php?uid="+val_list[0]+"&projname="+Uri.encode(projname)+"&locationname="+Uri.encode(locationname));
+        mWebView.loadUrl("https://staff-portal.example/app-portal/employee-details.php?uid="+val_list[0]+"&projname="+projname+"&locationname="+Uri.encode(locationname));
         mWebView.getSettings().setJavaScriptEnabled(true);
         // Exposed to the page as "ok"; opens the check-in location screen for an employee
         mWebView.addJavascriptInterface(new Object(){
@@ -76,7 +76,7 @@ public class HomeFragment extends Fragment {
             @Override
             public void onPageFinished(WebView view, String url) {
                 mWebView.getUrl();
-                if(("https://staff-portal.example/app-portal/fingerprint.php?uid="+val_list[0]+"&projname="+Uri.encode(projname)).equals(url)){
+                if(("https://staff-portal.example/app-portal/fingerprint.php?uid="+val_list[0]+"&projname="+projname).equals(url)){
                     Toast.makeText(getActivity(),url,Toast.LENGTH_SHORT).show();
                     view.loadUrl("javascript:document.getElementById('sub').onclick = function(){alert('my message');}");
                 }
