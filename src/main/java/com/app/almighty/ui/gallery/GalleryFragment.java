@@ -25,17 +25,17 @@ public class GalleryFragment extends Fragment {
                              ViewGroup container, Bundle savedInstanceState) {
         userLocalStore = new UserLocalStore(getActivity());
         User user = userLocalStore.getLoggedInUser();
-        String val = user.username;
+        String username = user.username;
         UserProject userproject = userLocalStore.getLoggedInUserProject();
         String projname = userproject.projectname;
 
         // The stored username holds the user id before the "##" separator
-        String[] val_list = val.split("##");
+        String[] username_parts = username.split("##");
         View root = inflater.inflate(R.layout.fragment_gallery, container, false);
 
         mWebView = (WebView) root.findViewById(R.id.webview);
 
-        mWebView.loadUrl("https://assets-portal.example/demo/SMCS_APP/subcontractor/assets_menu.php?uid="+val_list[0]+"&projname="+Uri.encode(projname));
+        mWebView.loadUrl("https://assets-portal.example/demo/SMCS_APP/subcontractor/assets_menu.php?uid="+username_parts[0]+"&projname="+Uri.encode(projname));
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.setWebViewClient(new WebViewClient());
         return root;

@@ -31,27 +31,27 @@ public class HomeFragment extends Fragment {
                              ViewGroup container, Bundle savedInstanceState) {
         userLocalStore = new UserLocalStore(getActivity());
         User user = userLocalStore.getLoggedInUser();
-        String val = user.username;
+        String username = user.username;
         UserProject userproject = userLocalStore.getLoggedInUserProject();
         String projname = Uri.encode(userproject.projectname);
         UserLocation userloc = userLocalStore.getLoggedInUserLocation();
         String locationname = userloc.locationname;
         Toast.makeText(getActivity(),locationname,Toast.LENGTH_SHORT).show();
         // The stored username holds the user id before the "##" separator
-        String[] val_list = val.split("##");
+        String[] username_parts = username.split("##");
         View root = inflater.inflate(R.layout.fragment_setting, container, false);
         mWebView = (WebView) root.findViewById(R.id.webview);
 
-        mWebView.loadUrl("https://staff-portal.example/app-portal/employee-details.php?uid="+val_list[0]+"&projname="+projname+"&locationname="+Uri.encode(locationname));
+        mWebView.loadUrl("https://staff-portal.example/app-portal/employee-details.php?uid="+username_parts[0]+"&projname="+projname+"&locationname="+Uri.encode(locationname));
         mWebView.getSettings().setJavaScriptEnabled(true);
         // Exposed to the page as "ok"; opens the check-in location screen for an employee
         mWebView.addJavascriptInterface(new Object(){
             @JavascriptInterface
-            public void performClick(String strl,String no) {
-                Toast.makeText(getActivity(),no,Toast.LENGTH_SHORT).show();
+            public void performClick(String empid,String departmentid) {
+                Toast.makeText(getActivity(),departmentid,Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(getActivity(),LocationActivity.class);
-                intent.putExtra("empid",strl);
-                intent.putExtra("departmentid",no);
+                intent.putExtra("empid",empid);
+                intent.putExtra("departmentid",departmentid);
                 intent.putExtra("type","checkin");
                 startActivity(intent);
             }
@@ -76,7 +76,7 @@ public class HomeFragment extends Fragment {
             @Override
             public void onPageFinished(WebView view, String url) {
                 mWebView.getUrl();
-                if(("https://staff-portal.example/app-portal/fingerprint.php?uid="+val_list[0]+"&projname="+projname).equals(url)){
+                if(("https://staff-portal.example/app-portal/fingerprint.php?uid="+username_parts[0]+"&projname="+projname).equals(url)){
                     Toast.makeText(getActivity(),url,Toast.LENGTH_SHORT).show();
                     view.loadUrl("javascript:document.getElementById('sub').onclick = function(){alert('my message');}");
                 }
