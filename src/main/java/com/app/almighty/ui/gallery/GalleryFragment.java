@@ -33,7 +33,7 @@ public class GalleryFragment extends Fragment {
         String[] username_parts = username.split("##");
         View root = inflater.inflate(R.layout.fragment_gallery, container, false);
 
-        mWebView = (WebView) root.findViewById(R.id.webview);
+        mWebView = root.findViewById(R.id.webview);
 
         mWebView.loadUrl("https://assets-portal.example/demo/SMCS_APP/subcontractor/assets_menu.php?uid="+username_parts[0]+"&projname="+Uri.encode(projname));
         mWebView.getSettings().setJavaScriptEnabled(true);

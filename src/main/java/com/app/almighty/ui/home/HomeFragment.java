@@ -40,7 +40,7 @@ public class HomeFragment extends Fragment {
         // The stored username holds the user id before the "##" separator
         String[] username_parts = username.split("##");
         View root = inflater.inflate(R.layout.fragment_setting, container, false);
-        mWebView = (WebView) root.findViewById(R.id.webview);
+        mWebView = root.findViewById(R.id.webview);
 
         mWebView.loadUrl("https://staff-portal.example/app-portal/employee-details.php?uid="+username_parts[0]+"&projname="+projname+"&locationname="+Uri.encode(locationname));
         mWebView.getSettings().setJavaScriptEnabled(true);
