@@ -75,7 +75,6 @@ public class HomeFragment extends Fragment {
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                mWebView.getUrl();
                 if(("https://staff-portal.example/app-portal/fingerprint.php?uid="+username_parts[0]+"&projname="+projname).equals(url)){
                     Toast.makeText(getActivity(),url,Toast.LENGTH_SHORT).show();
                     view.loadUrl("javascript:document.getElementById('sub').onclick = function(){alert('my message');}");
