@@ -27,7 +27,7 @@ public class GalleryFragment extends Fragment {
         User user = userLocalStore.getLoggedInUser();
         String username = user.username;
         UserProject userproject = userLocalStore.getLoggedInUserProject();
-        String projname = userproject.projectname;
+        String projname = Uri.encode(userproject.projectname);
 
         // The stored username holds the user id before the "##" separator
         String[] username_parts = username.split("##");
@@ -35,7 +35,7 @@ public class GalleryFragment extends Fragment {
 
         mWebView = root.findViewById(R.id.webview);
 
-        mWebView.loadUrl("https://assets-portal.example/demo/SMCS_APP/subcontractor/assets_menu.php?uid="+username_parts[0]+"&projname="+Uri.encode(projname));
+        mWebView.loadUrl("https://assets-portal.example/demo/SMCS_APP/subcontractor/assets_menu.php?uid="+username_parts[0]+"&projname="+projname);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.setWebViewClient(new WebViewClient());
         return root;
